@@ -1,0 +1,32 @@
+package rapture.common.shared.pipeline;
+
+import rapture.common.model.BasePayload;
+
+/**
+ * Carries category, exchange and queue exactly as given; nothing is checked, so any field left
+ * unset stays null.
+ */
+public class BindPipelinePayload extends BasePayload {
+    /* string */ private String category;
+    /* string */ private String exchange;
+    /* string */ private String queue;
+
+    public void setCategory(String category) {
+        this.category = category;
+    }
+    public String getCategory() {
+        return category;
+    }
+    public void setExchange(String exchange) {
+        this.exchange = exchange;
+    }
+    public String getExchange() {
+        return exchange;
+    }
+    public void setQueue(String queue) {
+        this.queue = queue;
+    }
+    public String getQueue() {
+        return queue;
+    }
+}

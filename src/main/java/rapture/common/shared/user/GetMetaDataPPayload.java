@@ -1,0 +1,32 @@
+package rapture.common.shared.user;
+
+import rapture.common.model.BasePayload;
+
+/**
+ * Has the same fields as GetMetaContentPPayload; unset strings stay null, and nothing here
+ * validates them.
+ */
+public class GetMetaDataPPayload extends BasePayload {
+    /* string */ private String partitionName;
+    /* string */ private String perspective;
+    /* string */ private String displayName;
+
+    public void setPartitionName(String partitionName) {
+        this.partitionName = partitionName;
+    }
+    public String getPartitionName() {
+        return partitionName;
+    }
+    public void setPerspective(String perspective) {
+        this.perspective = perspective;
+    }
+    public String getPerspective() {
+        return perspective;
+    }
+    public void setDisplayName(String displayName) {
+        this.displayName = displayName;
+    }
+    public String getDisplayName() {
+        return displayName;
+    }
+}
