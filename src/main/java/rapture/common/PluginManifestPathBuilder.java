@@ -31,6 +31,7 @@ public class PluginManifestPathBuilder implements StoragePathBuilder {
             String ret2 = ret.replaceAll("/[^/]*:", "");
             log.warn("Illegal storage path. " + ret + " - converted to " + ret2);
             ret = ret2;
+            start = ret.indexOf(":");
         }
         if (ret.length() > 0) {
             ret = ret.substring(0, start + 2) + ret.substring(start + 2).replaceAll("//+", "/");
