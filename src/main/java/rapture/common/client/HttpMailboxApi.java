@@ -30,7 +30,7 @@ public class HttpMailboxApi extends BaseHttpApi implements MailboxApi, ScriptMai
     }
 
     @Override
-    public Boolean moveMailboxMessage(CallingContext context, String partition, String oldCategory, String id, String category) {
+    public Boolean moveMailboxMessage(CallingContext context, String id, String oldCategory, String category, String partition) {
         MoveMailboxMessagePayload requestObj = new MoveMailboxMessagePayload();
         requestObj.setContext(context == null ? getContext() : context);
         requestObj.setPartition(partition);
@@ -50,7 +50,7 @@ public class HttpMailboxApi extends BaseHttpApi implements MailboxApi, ScriptMai
     }
 
     @Override
-    public List<RaptureMailMessage> getMailboxMessages(CallingContext context, String partition, String category) {
+    public List<RaptureMailMessage> getMailboxMessages(CallingContext context, String category, String partition) {
         GetMailboxMessagesPayload requestObj = new GetMailboxMessagesPayload();
         requestObj.setContext(context == null ? getContext() : context);
         requestObj.setPartition(partition);
@@ -64,8 +64,8 @@ public class HttpMailboxApi extends BaseHttpApi implements MailboxApi, ScriptMai
     }
 
     @Override
-    public java.lang.Boolean moveMailboxMessage(String partition, String oldCategory, String id, String category) {
-        return moveMailboxMessage(null, partition, oldCategory, id, category);
+    public java.lang.Boolean moveMailboxMessage(String id, String oldCategory, String category, String partition) {
+        return moveMailboxMessage(null, id, oldCategory, category, partition);
     }
 
     @Override
@@ -74,8 +74,8 @@ public class HttpMailboxApi extends BaseHttpApi implements MailboxApi, ScriptMai
     }
 
     @Override
-    public java.util.List<rapture.common.model.RaptureMailMessage> getMailboxMessages(String partition, String category) {
-        return getMailboxMessages(null, partition, category);
+    public java.util.List<rapture.common.model.RaptureMailMessage> getMailboxMessages(String category, String partition) {
+        return getMailboxMessages(null, category, partition);
     }
 
 }
