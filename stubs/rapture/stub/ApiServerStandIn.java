@@ -12,6 +12,7 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
@@ -209,7 +210,7 @@ public class ApiServerStandIn {
             RaptureJobDetail job = new RaptureJobDetail();
             job.setGroup(text(p, "group"));
             job.setName(text(p, "name"));
-            job.setKind(function.substring("CREATE".length(), function.length() - "JOB".length()).toLowerCase());
+            job.setKind(function.substring("CREATE".length(), function.length() - "JOB".length()).toLowerCase(Locale.ROOT));
             job.setPartition(text(p, "partition"));
             job.setScript(text(p, "script"));
             job.setJobParams(text(p, "jobParams"));

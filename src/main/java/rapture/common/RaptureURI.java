@@ -1,5 +1,7 @@
 package rapture.common;
 
+import java.util.Locale;
+
 /**
  * An address: a scheme and a path, written as scheme://path.
  */
@@ -14,6 +16,6 @@ public class RaptureURI {
 
     @Override
     public String toString() {
-        return scheme.name().toLowerCase() + "://" + path;
+        return scheme.name().toLowerCase(Locale.ROOT) + "://" + path;
     }
 }

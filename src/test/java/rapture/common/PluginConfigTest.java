@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotEquals;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.Iterator;
+import java.util.Locale;
 import java.util.Set;
 
 import org.junit.Test;
@@ -48,6 +49,17 @@ public class PluginConfigTest {
         assertEquals("reports", json.get("plugin").asText());
         assertEquals(4, json.get("version").get("minor").asInt());
         assertEquals(2, json.get("depends").get("core").get("major").asInt());
+    }
+
+    @Test
+    public void theAddressSchemeIsTheSameUnderATurkishDefaultLocale() {
+        Locale saved = Locale.getDefault();
+        Locale.setDefault(new Locale("tr", "TR"));
+        try {
+            assertEquals("plugin://reports", config("reports", null, null).getAddressURI().toString());
+        } finally {
+            Locale.setDefault(saved);
+        }
     }
 
     @Test
